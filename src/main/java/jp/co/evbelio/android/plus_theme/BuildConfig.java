@@ -1,7 +1,7 @@
 package jp.co.evbelio.android.plus_theme;
 
 /**
- * プロジェクト設定値が書き出される場所 of plus_theme
+ * プロジェクト設定値が書き出される場所
  */
 public final class BuildConfig {
     public static final String APPLICATION_ID = "jp.co.evbelio.android.plus_rakkono_oyako";
